@@ -23,7 +23,7 @@ public class Activity_8754 extends AppCompatActivity {
         // getExtras() returns null when the intent has no extras, which makes this line throw.
         int k = bundle.getInt("kehgfy_");
 
-        editText = (EditText)findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
         // Disabling the EditText keeps the user from changing the text shown below.
         editText.setEnabled(false);
 
